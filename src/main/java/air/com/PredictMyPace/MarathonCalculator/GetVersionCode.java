@@ -5,8 +5,6 @@ public class GetVersionCode
 
 	public static void main(String[] args)
 	{
-		// Prints only this fixed version string; it must be edited by hand when the app version
-		// changes.
-		System.out.println("1.0.3");
+		System.out.println(java.util.ResourceBundle.getBundle("version").getString("version"));
 	}
 }
